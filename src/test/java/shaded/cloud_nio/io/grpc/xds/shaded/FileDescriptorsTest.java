@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
@@ -107,14 +110,24 @@ class FileDescriptorsTest {
   }
 
   /**
-   * The file's types are, in order, the types of the generated classes; reflection through each
-   * class's accessor table works; and a message of each type survives a round trip.
+   * The file's types are, in order, the types of the generated classes; each class declares
+   * exactly its type's field numbers; reflection through each class's accessor table works; and a
+   * message of each type survives a round trip.
    */
   private static void assertTypes(List<Descriptor> types, Message... generated) throws Exception {
     assertEquals(generated.length, types.size());
     for (int i = 0; i < generated.length; i++) {
       Descriptor type = types.get(i);
       assertSame(type, generated[i].getDescriptorForType());
+      List<Integer> declared = new ArrayList<>();
+      for (Field constant : generated[i].getClass().getDeclaredFields()) {
+        if (constant.getName().endsWith("_FIELD_NUMBER")) {
+          declared.add(constant.getInt(null));
+        }
+      }
+      Collections.sort(declared);
+      assertEquals(type.getFields().stream().map(FieldDescriptor::getNumber).sorted()
+          .collect(Collectors.toList()), declared, type.getFullName());
       DynamicMessage.Builder dynamic = DynamicMessage.newBuilder(type);
       Message.Builder typed = generated[i].newBuilderForType();
       for (FieldDescriptor field : type.getFields()) {
