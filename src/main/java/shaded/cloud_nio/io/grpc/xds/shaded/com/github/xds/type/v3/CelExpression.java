@@ -992,8 +992,9 @@ private static final long serialVersionUID = 0L;
         shaded.cloud_nio.io.grpc.xds.shaded.com.google.api.expr.v1alpha1.ParsedExpr, shaded.cloud_nio.io.grpc.xds.shaded.com.google.api.expr.v1alpha1.ParsedExpr.Builder, ParsedExprOrBuilder>
         getParsedExprFieldBuilder() {
       // Creating the child builder moves the oneof value into it and nulls exprSpecifier_. If
-      // another case was active, it starts from the default instance. Calling this also makes
-      // parsed_expr the active case, dropping any checked_expr value.
+      // another case was active, it starts from the default instance, and so does a builder kept
+      // from an earlier parsed_expr. Calling this also makes parsed_expr the active case, dropping
+      // any checked_expr value.
       if (parsedExprBuilder_ == null) {
         if (!(exprSpecifierCase_ == 1)) {
           exprSpecifier_ = shaded.cloud_nio.io.grpc.xds.shaded.com.google.api.expr.v1alpha1.ParsedExpr.getDefaultInstance();
@@ -1004,6 +1005,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         exprSpecifier_ = null;
+      } else if (!(exprSpecifierCase_ == 1)) {
+        parsedExprBuilder_.clear();
       }
       exprSpecifierCase_ = 1;
       onChanged();
@@ -1183,8 +1186,9 @@ private static final long serialVersionUID = 0L;
     private SingleFieldBuilderV3<
         shaded.cloud_nio.io.grpc.xds.shaded.com.google.api.expr.v1alpha1.CheckedExpr, shaded.cloud_nio.io.grpc.xds.shaded.com.google.api.expr.v1alpha1.CheckedExpr.Builder, CheckedExprOrBuilder>
         getCheckedExprFieldBuilder() {
-      // Mirror of getParsedExprFieldBuilder: the value moves into the builder, and calling it
-      // selects checked_expr as the active case, discarding any parsed_expr value.
+      // Mirror of getParsedExprFieldBuilder: the value moves into the builder, a builder kept from
+      // an earlier checked_expr is cleared, and calling it selects checked_expr as the active case,
+      // discarding any parsed_expr value.
       if (checkedExprBuilder_ == null) {
         if (!(exprSpecifierCase_ == 2)) {
           exprSpecifier_ = shaded.cloud_nio.io.grpc.xds.shaded.com.google.api.expr.v1alpha1.CheckedExpr.getDefaultInstance();
@@ -1195,6 +1199,8 @@ private static final long serialVersionUID = 0L;
                 getParentForChildren(),
                 isClean());
         exprSpecifier_ = null;
+      } else if (!(exprSpecifierCase_ == 2)) {
+        checkedExprBuilder_.clear();
       }
       exprSpecifierCase_ = 2;
       onChanged();

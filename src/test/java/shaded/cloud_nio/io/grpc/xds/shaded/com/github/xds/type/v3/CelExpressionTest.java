@@ -68,13 +68,22 @@ class CelExpressionTest {
     assertEquals(OLD_PARSED, builder.build().getParsedExpr());
     builder.clearExprSpecifier();
     assertEquals(ExprSpecifierCase.EXPRSPECIFIER_NOT_SET, builder.build().getExprSpecifierCase());
+    // A cleared case starts again from empty.
+    assertFalse(builder.getParsedExprBuilder().hasSourceInfo());
 
-    // On the wire the last case read wins.
+    // On the wire the last case read wins, and a case read again does not bring back its old value.
     CelExpression parsed = CelExpression.parseFrom(
         CelExpression.newBuilder().setParsedExpr(OLD_PARSED).build().toByteString().concat(
             CelExpression.newBuilder().setCheckedExpr(OLD_CHECKED).build().toByteString()));
     assertEquals(ExprSpecifierCase.CHECKED_EXPR, parsed.getExprSpecifierCase());
     assertEquals(OLD_CHECKED, parsed.getCheckedExpr());
+    CelExpression checkedAgain = CelExpression.newBuilder().setCheckedExpr(
+        OLD_CHECKED.toBuilder().clearExprVersion().setSourceInfo(OLD_PARSED.getSourceInfo()))
+        .build();
+    parsed = CelExpression.parseFrom(parsed.toByteString()
+        .concat(CelExpression.newBuilder().setParsedExpr(OLD_PARSED).build().toByteString())
+        .concat(checkedAgain.toByteString()));
+    assertEquals(checkedAgain, parsed);
   }
 
   @Test
